@@ -21,6 +21,9 @@ import com.maximus.id.id;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
+import ralbetor.daily.comics.free.comicsviewer1;
+import ralbetor.daily.comics.free.httputils2service;
+
 public class main extends Activity implements B4AActivity{
 	/**
 	 * Holds the resumed or creating instance. It is cleared in onPause, so static code must allow
@@ -301,8 +304,8 @@ public de.amberhome.viewpager.ViewPagerWrapper _pager = null;
 public de.amberhome.viewpager.FixedTabsWrapper _fixedtabs = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _alllistview1 = null;
 public anywheresoftware.b4a.objects.ListViewWrapper _favlistview1 = null;
-public ralbetor.daily.comics.comicsviewer1 _comicsviewer1 = null;
-public ralbetor.daily.comics.httputils2service _httputils2service = null;
+public ralbetor.daily.comics.free.comicsviewer1 _comicsviewer1 = null;
+public ralbetor.daily.comics.free.httputils2service _httputils2service = null;
 public static String  _ab_itemclicked(int _itemid) throws Exception{
 Debug.PushSubsStack("AB_ItemClicked (main) ","main",0,mostCurrent.activityBA,mostCurrent);
 try {
@@ -1954,13 +1957,13 @@ Debug.ShouldStop(1073741824);
  BA.debugLineNum = 608;BA.debugLine="ComicsViewer1.CartoonToLoad = Comic1";
 Debug.ShouldStop(-2147483648);
 // All three viewer fields are set before StartActivity, so the viewer has them when it starts.
-mostCurrent._comicsviewer1._cartoontoload = _comic1;
+mostCurrent._comicsviewer1._comictitle = _comic1;
  BA.debugLineNum = 609;BA.debugLine="ComicsViewer1.PrevDateToLoad = 0";
 Debug.ShouldStop(1);
-mostCurrent._comicsviewer1._prevdatetoload = 0;
+mostCurrent._comicsviewer1._dayoffset = 0;
  BA.debugLineNum = 610;BA.debugLine="ComicsViewer1.AlreadyLoaded = False";
 Debug.ShouldStop(2);
-mostCurrent._comicsviewer1._alreadyloaded = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._comicsviewer1._isloading = anywheresoftware.b4a.keywords.Common.False;
  BA.debugLineNum = 611;BA.debugLine="StartActivity(ComicsViewer1)";
 Debug.ShouldStop(4);
 // Starts the viewer activity after its fields are set. This activity is paused but kept.

@@ -1,0 +1,36 @@
+// Stand-in for the Basic-for-Android runtime's CanvasWrapper (no registry serves it): only its
+// BitmapWrapper, a bitmap decoded from a file.
+package anywheresoftware.b4a.objects.drawable;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import anywheresoftware.b4a.objects.AbsObjectWrapper;
+import anywheresoftware.b4a.objects.streams.File;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class CanvasWrapper {
+	public static class BitmapWrapper extends AbsObjectWrapper<Bitmap> {
+		public void Initialize(String dir, String fileName) throws IOException {
+			InputStream in = File.OpenInput(dir, fileName);
+			try {
+				Bitmap bmp = BitmapFactory.decodeStream(in);
+				if (bmp == null)
+					throw new IOException("Error loading bitmap: " + fileName);
+				setObject(bmp);
+			} finally {
+				in.close();
+			}
+		}
+
+		public int getWidth() {
+			return getObject().getWidth();
+		}
+
+		public int getHeight() {
+			return getObject().getHeight();
+		}
+	}
+}
