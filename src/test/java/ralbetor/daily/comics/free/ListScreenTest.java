@@ -1,0 +1,261 @@
+package ralbetor.daily.comics.free;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.lang.ref.WeakReference;
+import java.util.Properties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListScreenTest extends AppTestBase {
+	static File internal(String name) {
+		return new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+	}
+
+	static void writeFavorites(String... titles) throws Exception {
+		Properties p = new Properties();
+		p.setProperty("ListSize", String.valueOf(titles.length));
+		for (int i = 0; i < titles.length; i++)
+			p.setProperty(String.valueOf(i), titles[i]);
+		try (FileWriter w = new FileWriter(internal("favlist.properties"))) {
+			p.store(w, null);
+		}
+	}
+
+	static Properties read(String name) throws Exception {
+		Properties p = new Properties();
+		try (FileReader r = new FileReader(internal(name))) {
+			p.load(r);
+		}
+		return p;
+	}
+
+	static String[] items(ListView lv) {
+		String[] s = new String[lv.getAdapter().getCount()];
+		for (int i = 0; i < s.length; i++)
+			s[i] = String.valueOf(lv.getAdapter().getItem(i));
+		return s;
+	}
+
+	/** Queues the answer to the modal list dialog that the next call opens: an entry, or -1 to dismiss it. */
+	static void answerListDialog(final int which) {
+		new Handler(Looper.getMainLooper()).post(() -> {
+			AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+			ListView lv = d.getListView();
+			assertEquals(1, lv.getAdapter().getCount());
+			if (which < 0)
+				d.cancel();
+			else
+				lv.performItemClick(lv.getAdapter().getView(which, null, lv), which, which);
+		});
+	}
+
+	static void longPress(ListView lv, int position) {
+		lv.getOnItemLongClickListener().onItemLongClick(lv, null, position, position);
+	}
+
+	@Test
+	public void longPressAddsFavoriteSortedAndDismissChangesNothing() throws Exception {
+		main m = startMain().get();
+		ListView all = m._alllistview.getObject();
+
+		answerListDialog(-1);
+		longPress(all, 4);
+		assertEquals(0, m._favlistview.getSize());
+		assertFalse(internal("favlist.properties").exists());
+
+		answerListDialog(0);
+		longPress(all, 4);
+		answerListDialog(0);
+		longPress(all, 1);
+		assertEquals("Add to favorites", String.valueOf(ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0)));
+		assertArrayEquals(new String[] {"9 Chickweed Lane", "Agnes"}, items(m._favlistview.getObject()));
+		assertEquals(java.util.Arrays.asList("9 Chickweed Lane", "Agnes"), main._favoritetitles.getObject());
+		Properties p = read("favlist.properties");
+		assertEquals("2", p.getProperty("ListSize"));
+		assertEquals("9 Chickweed Lane", p.getProperty("0"));
+		assertEquals("Agnes", p.getProperty("1"));
+		assertEquals("9 Chickweed Lane added to favorites", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void longPressOnFavoriteRemovesItAndRenumbersTheFile() throws Exception {
+		writeFavorites("Agnes", "Baldo", "Zits");
+		main m = startMain().get();
+
+		answerListDialog(0);
+		longPress(m._favlistview.getObject(), 1);
+		assertEquals("remove from favorites", String.valueOf(ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0)));
+		assertArrayEquals(new String[] {"Agnes", "Zits"}, items(m._favlistview.getObject()));
+		assertEquals(java.util.Arrays.asList("Agnes", "Zits"), main._favoritetitles.getObject());
+		Properties p = read("favlist.properties");
+		assertEquals(3, p.size());
+		assertEquals("2", p.getProperty("ListSize"));
+		assertEquals("Agnes", p.getProperty("0"));
+		assertEquals("Zits", p.getProperty("1"));
+		assertEquals("Baldo removed from favorites", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void favoritesAreReadInFileOrderWithoutDroppedStrips() throws Exception {
+		writeFavorites("Zits", "Popeye", "Agnes", "Sally Forth");
+		main m = startMain().get();
+		assertArrayEquals(new String[] {"Zits", "Agnes"}, items(m._favlistview.getObject()));
+		assertEquals(java.util.Arrays.asList("Zits", "Agnes"), main._favoritetitles.getObject());
+	}
+
+	@Test
+	public void releaseNotesShowOnlyOnTheFirstStartEver() throws Exception {
+		startMain();
+		AlertDialog notes = ShadowAlertDialog.getLatestAlertDialog();
+		assertTrue(notes.isShowing());
+		assertTrue(shadowOf(notes).getMessage().toString().startsWith("Latest changes v.1.12:\nNo Swype anymore"));
+		assertEquals("1", read("settings.properties").getProperty("ReadInfo3"));
+
+		newProcess();
+		startMain();
+		assertSame(notes, ShadowAlertDialog.getLatestAlertDialog());
+		assertEquals("1", read("settings.properties").getProperty("ReadInfo3"));
+	}
+
+	@Test
+	public void tabsSwitchPagesAndRecreationReopensTheSavedPage() throws Exception {
+		writeFavorites("Agnes");
+		ActivityController<main> c = startMain();
+		main m = c.get();
+		assertTrue(m._favlistview.getObject().isShown());
+
+		m._pagertabs.getObject().getChildAt(1).performClick();
+		assertTrue(m._alllistview.getObject().isShown());
+		assertFalse(m._favlistview.getObject().isShown());
+		assertEquals(1, main._currentpage);
+
+		c.recreate();
+		idleUntil(() -> main.afterFirstLayout);
+		main again = main.mostCurrent;
+		assertTrue(again != m);
+		assertTrue(again._alllistview.getObject().isShown());
+	}
+
+	@Test
+	public void actionBarHomeClosesAndMenuOpensTheSixActions() throws Exception {
+		main m = startMain().get();
+		View menu = m._actionbar.GetActionView(main._id_action_menu);
+		menu.performClick();
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		assertTrue(popup.isShowing());
+		assertSame(menu, ((WeakReference<?>) ReflectionHelpers.getField(popup, "mAnchor")).get());
+		ViewGroup rows = (ViewGroup) popup.getContentView();
+		String[] titles = {"Share App", "Rate App", "Facebook", "Feedback", "Release Note", "About"};
+		assertEquals(titles.length, rows.getChildCount());
+		for (int i = 0; i < titles.length; i++) {
+			TextView row = (TextView) rows.getChildAt(i);
+			assertEquals(titles[i], row.getText().toString());
+			assertNotNull(row.getCompoundDrawables()[0]);
+		}
+
+		m._actionbar.GetActionView(main._id_action_home).performClick();
+		assertTrue(m.isFinishing());
+	}
+
+	/** Taps the entry of the quick-action popup, then returns the activity started, if any. */
+	static Intent tapAction(android.app.Activity a, View menu, int position) {
+		menu.performClick();
+		PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+		((ViewGroup) popup.getContentView()).getChildAt(position).performClick();
+		assertFalse(popup.isShowing());
+		return shadowOf(a).getNextStartedActivity();
+	}
+
+	static void checkQuickActions(android.app.Activity a, View menu) {
+		Intent share = tapAction(a, menu, 0);
+		assertEquals(Intent.ACTION_SEND, share.getAction());
+		assertEquals("Check out Daily Comics Free on your Android Smartphone!", share.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("\nhttps://play.google.com/store/apps/details?id=ralbetor.daily.comics.free\n"));
+
+		Intent rate = tapAction(a, menu, 1);
+		assertEquals(Intent.ACTION_VIEW, rate.getAction());
+		assertEquals("market://details?id=ralbetor.daily.comics.free", rate.getDataString());
+
+		Intent facebook = tapAction(a, menu, 2);
+		assertEquals(Intent.ACTION_VIEW, facebook.getAction());
+		assertTrue(facebook.getDataString().startsWith("http://www.facebook.com/"));
+
+		Intent feedback = tapAction(a, menu, 3);
+		assertEquals(Intent.ACTION_SEND, feedback.getAction());
+		assertEquals(1, feedback.getStringArrayExtra(Intent.EXTRA_EMAIL).length);
+		assertTrue(feedback.getStringArrayExtra(Intent.EXTRA_EMAIL)[0].startsWith("support@"));
+		assertEquals("E-mail from Daily Comics Free User - Ver: 1.12", feedback.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("Please type your question here", feedback.getStringExtra(Intent.EXTRA_TEXT));
+
+		AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+		assertNull(tapAction(a, menu, 4));
+		AlertDialog notes = ShadowAlertDialog.getLatestAlertDialog();
+		assertNotSame(before, notes);
+		assertTrue(shadowOf(notes).getMessage().toString().startsWith("Latest changes v.1.12:"));
+
+		assertNull(tapAction(a, menu, 5));
+		AlertDialog about = ShadowAlertDialog.getLatestAlertDialog();
+		assertEquals("Daily Comics Free", shadowOf(about).getTitle().toString());
+		assertTrue(shadowOf(about).getMessage().toString().startsWith("Version: 1.12\n\nCopyright: "));
+	}
+
+	@Test
+	public void quickActionsDoWhatTheirTitlesSay() throws Exception {
+		main m = startMain().get();
+		checkQuickActions(m, m._actionbar.GetActionView(main._id_action_menu));
+	}
+
+	@Test
+	public void tappingATitleOpensTheViewerOnIt() throws Exception {
+		writeFavorites("Zits", "Agnes");
+		main m = startMain().get();
+		comicsviewer1._dayoffset = -4;
+		comicsviewer1._isloading = true;
+
+		ListView all = m._alllistview.getObject();
+		all.performItemClick(null, 3, 3);
+		assertEquals(2, main._clicksource);
+		assertEquals(3, main._clickedindex);
+		assertEquals("Adam@Home", comicsviewer1._comictitle);
+		assertEquals(0, comicsviewer1._dayoffset);
+		assertFalse(comicsviewer1._isloading);
+		assertEquals(comicsviewer1.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+
+		ListView fav = m._favlistview.getObject();
+		fav.performItemClick(null, 1, 1);
+		assertEquals(1, main._clicksource);
+		assertEquals(1, main._clickedindex);
+		assertEquals("Agnes", comicsviewer1._comictitle);
+		assertEquals(comicsviewer1.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
+	}
+}
