@@ -17,9 +17,9 @@ import android.widget.TextView;
 import comicsites.ComicSitesServer;
 
 import java.awt.image.BufferedImage;
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
+import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -307,12 +307,11 @@ public class ViewerTest extends AppTestBase {
 		ServerSocket cut = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
 		new Thread(() -> {
 			try (Socket s = cut.accept()) {
-				InputStream in = s.getInputStream();
-				while (in.available() == 0 || in.read(new byte[4096]) == 4096)
-					Thread.sleep(5);
-				OutputStream out = s.getOutputStream();
-				out.write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\na\r\n0123456789\r\n".getBytes());
-				out.flush();
+				BufferedReader request = new BufferedReader(new InputStreamReader(s.getInputStream()));
+				for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine())
+					;
+				// one chunk of the body, then the connection closes
+				s.getOutputStream().write("HTTP/1.1 200 OK\r\nTransfer-Encoding: chunked\r\n\r\na\r\n0123456789\r\n".getBytes());
 			} catch (Exception e) {
 				throw new RuntimeException(e);
 			}
