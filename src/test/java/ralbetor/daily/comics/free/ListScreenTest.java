@@ -54,6 +54,17 @@ public class ListScreenTest extends AppTestBase {
 		});
 	}
 
+	/** The Favorites list, _favoritetitles and favlist.properties (ListSize and keys "0".."n-1" only) hold the titles. */
+	static void assertFavoritesStored(main m, String... titles) throws Exception {
+		assertArrayEquals(titles, items(m._favlistview.getObject()));
+		assertEquals(java.util.Arrays.asList(titles), main._favoritetitles.getObject());
+		Properties p = read("favlist.properties");
+		assertEquals(titles.length + 1, p.size());
+		assertEquals(String.valueOf(titles.length), p.getProperty("ListSize"));
+		for (int i = 0; i < titles.length; i++)
+			assertEquals(titles[i], p.getProperty(String.valueOf(i)));
+	}
+
 	static void longPress(ListView lv, int position) {
 		lv.getOnItemLongClickListener().onItemLongClick(lv, null, position, position);
 	}
@@ -73,12 +84,7 @@ public class ListScreenTest extends AppTestBase {
 		answerListDialog(0);
 		longPress(all, 1);
 		assertEquals("Add to favorites", String.valueOf(ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0)));
-		assertArrayEquals(new String[] {"9 Chickweed Lane", "Agnes"}, items(m._favlistview.getObject()));
-		assertEquals(java.util.Arrays.asList("9 Chickweed Lane", "Agnes"), main._favoritetitles.getObject());
-		Properties p = read("favlist.properties");
-		assertEquals("2", p.getProperty("ListSize"));
-		assertEquals("9 Chickweed Lane", p.getProperty("0"));
-		assertEquals("Agnes", p.getProperty("1"));
+		assertFavoritesStored(m, "9 Chickweed Lane", "Agnes");
 		assertEquals("9 Chickweed Lane added to favorites", ShadowToast.getTextOfLatestToast());
 	}
 
@@ -90,13 +96,7 @@ public class ListScreenTest extends AppTestBase {
 		answerListDialog(0);
 		longPress(m._favlistview.getObject(), 1);
 		assertEquals("remove from favorites", String.valueOf(ShadowAlertDialog.getLatestAlertDialog().getListView().getAdapter().getItem(0)));
-		assertArrayEquals(new String[] {"Agnes", "Zits"}, items(m._favlistview.getObject()));
-		assertEquals(java.util.Arrays.asList("Agnes", "Zits"), main._favoritetitles.getObject());
-		Properties p = read("favlist.properties");
-		assertEquals(3, p.size());
-		assertEquals("2", p.getProperty("ListSize"));
-		assertEquals("Agnes", p.getProperty("0"));
-		assertEquals("Zits", p.getProperty("1"));
+		assertFavoritesStored(m, "Agnes", "Zits");
 		assertEquals("Baldo removed from favorites", ShadowToast.getTextOfLatestToast());
 	}
 
