@@ -548,11 +548,20 @@ public static String  _http_responsesuccess(HttpClientWrapper.HttpResponeWrapper
 _response.GetAsynchronously(processBA,"ImageResponse",File.OpenOutput(File.getDirInternalCache(),"image.jpg",false).getObject(),true,_taskid);
 return "";
 }
+public static String  _http_responseerror(HttpClientWrapper.HttpResponeWrapper _response,String _reason,int _statuscode,int _taskid) throws Exception{
+// An image request that fails, such as a date-built link with no strip, ends the load as a failed
+// page fetch does.
+Common.ProgressDialogHide();
+_isbusy = false;
+Common.ToastMessageShow("Error: "+_reason,true);
+return "";
+}
 public static String  _imageresponse_streamfinish(boolean _success,int _taskid) throws Exception{
-// On failure the progress dialog opened by _loadcomic is hidden here. Otherwise _displayimage
-// hides it.
+// On failure the progress dialog opened by _loadcomic is hidden and _isbusy cleared here. Otherwise
+// _displayimage does both.
 if (_success==false) { 
 Common.ProgressDialogHide();
+_isbusy = false;
 Common.Msgbox("Could not load the comics, make sure you have connection to the Internet. If this problem continues please e-mail support@comicsapp.example","Error",mostCurrent.activityBA);
  }else {
 _displayimage();
@@ -569,9 +578,13 @@ if (_job._success) {
 switch (BA.switchObjectToInt(_job._jobname,"Job1","Job2","Job3")) {
 case 0: 
 mostCurrent._pagecontent = _job._getstring();
-// If "/newspics" is absent, indexOf returns -1 and substring(-1) throws. The same applies to the
-// "!" search that follows.
 _i = mostCurrent._pagecontent.indexOf("/newspics");
+// A page without the link, or without the "!" after it, ends the load with a toast.
+if (_i<0 || mostCurrent._pagecontent.indexOf("!",_i)<0) { 
+Common.ProgressDialogHide();
+_isbusy = false;
+Common.ToastMessageShow("Error: comic not found",true);
+break;};
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring(_i);
 _i = mostCurrent._pagecontent.indexOf("!");
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring((int) (0),_i);
@@ -590,6 +603,11 @@ mostCurrent._pagecontent = _job._getstring();
 // For Job2 the cut starts at the full assets host, so the extracted text is already an absolute
 // URL. No prefix is added below.
 _ii = mostCurrent._pagecontent.indexOf(mostCurrent._assetshost);
+if (_ii<0 || mostCurrent._pagecontent.indexOf("!",_ii)<0) { 
+Common.ProgressDialogHide();
+_isbusy = false;
+Common.ToastMessageShow("Error: comic not found",true);
+break;};
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring(_ii);
 _ii = mostCurrent._pagecontent.indexOf("!");
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring((int) (0),_ii);
@@ -602,6 +620,11 @@ _httpclient.Execute(processBA,_httpget1,(int) (1));
 case 2: 
 mostCurrent._pagecontent = _job._getstring();
 _iii = mostCurrent._pagecontent.indexOf("strips/");
+if (_iii<0 || mostCurrent._pagecontent.indexOf("!",_iii)<0) { 
+Common.ProgressDialogHide();
+_isbusy = false;
+Common.ToastMessageShow("Error: comic not found",true);
+break;};
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring(_iii);
 _iii = mostCurrent._pagecontent.indexOf("!");
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring((int) (0),_iii);
@@ -614,6 +637,8 @@ _httpclient.Execute(processBA,_httpget1,(int) (1));
 }
 ;
  }else {
+Common.ProgressDialogHide();
+_isbusy = false;
 Common.ToastMessageShow("Error: "+_job._errormessage,true);
  };
 // The job is released on both success and failure.
@@ -1301,8 +1326,8 @@ WebViewExtras.clearCache(mostCurrent._webview1.getObject(),true);
 // height strings decide its displayed size.
 mostCurrent._webview1.LoadHtml("<!DOCTYPE html PUBLIC '-//W3C//DTD XHTML 1.0 Transitional//EN' 'http://www.w3.org/TR/xhtml1/DTD/xhtml1-transitional.dtd'><html xmlns='http://www.w3.org/1999/xhtml'><head><meta http-equiv='Content-Type' content='text/html; charset=utf-8' /><title></title><style Type='text/css'>.style1 {text-align: center;}</style></head><body style='margin-left: 0; margin-top: 0'><p class='style1'><img src='file:///"+File.getDirInternalCache()+"/image.jpg' width='"+_width+"' height='"+_height+"' /></p></body></html>");
 mostCurrent._label1.setText(mostCurrent._day+" "+mostCurrent._month+" "+mostCurrent._year);
-// _isbusy is cleared only here, after a successful display. Until then, next/previous navigation
-// is ignored.
+// _isbusy is cleared here after a successful display, and by the failure handlers. Until then,
+// next/previous navigation is ignored.
 _isbusy = false;
 Common.ProgressDialogHide();
 return "";

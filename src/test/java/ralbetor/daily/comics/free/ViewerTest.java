@@ -287,19 +287,34 @@ public class ViewerTest extends AppTestBase {
 		assertTrue(v.isFinishing());
 	}
 
+	/** Waits for the toast of a failed load, then checks that the progress dialog is gone and up and down work again. */
+	static void checkFailed(String toast) {
+		idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith(toast));
+		assertFalse(comicsviewer1._isbusy);
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
 	@Test
-	public void aPageFetchThatFailsToastsTheError() throws Exception {
+	public void aLoadThatFailsToastsTheErrorAndFreesNavigation() throws Exception {
 		main m = startMain().get();
 		comicsviewer1 v = open(m, m._alllistview.getObject(), "Agnes");
-		idleUntil(() -> "Error: Not Found".equals(ShadowToast.getTextOfLatestToast()));
+		checkFailed("Error: Not Found");
+
+		put("www.arcamax.com/thefunnies/agnes/index.html", "<a href=\"/thefunnies/\">Funnies</a>".getBytes());
+		v._button1.getObject().performClick();
+		checkFailed("Error: comic not found");
+
+		// a date-built strip whose image is missing
+		comicsviewer1 wizard = open(m, m._alllistview.getObject(), "The Wizard of Id");
+		checkFailed("Error: Not Found");
 
 		int closed;
 		try (ServerSocket s = new ServerSocket(0)) {
 			closed = s.getLocalPort();
 		}
 		proxyTo(closed);
-		v._button1.getObject().performClick();
-		idleUntil(() -> ShadowToast.getTextOfLatestToast().startsWith("Error: java.net.ConnectException"));
+		wizard._button1.getObject().performClick();
+		checkFailed("Error: java.net.ConnectException");
 	}
 
 	@Test
