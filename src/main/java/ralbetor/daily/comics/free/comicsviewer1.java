@@ -551,9 +551,15 @@ return "";
 public static String  _http_responseerror(HttpClientWrapper.HttpResponeWrapper _response,String _reason,int _statuscode,int _taskid) throws Exception{
 // An image request that fails, such as a date-built link with no strip, ends the load as a failed
 // page fetch does.
+_loadfailed("Error: "+_reason);
+return "";
+}
+public static String  _loadfailed(String _message) throws Exception{
+// A load that ends without an image hides the progress dialog, frees next/previous navigation and
+// toasts the message.
 Common.ProgressDialogHide();
 _isbusy = false;
-Common.ToastMessageShow("Error: "+_reason,true);
+Common.ToastMessageShow(_message,true);
 return "";
 }
 public static String  _imageresponse_streamfinish(boolean _success,int _taskid) throws Exception{
@@ -581,9 +587,7 @@ mostCurrent._pagecontent = _job._getstring();
 _i = mostCurrent._pagecontent.indexOf("/newspics");
 // A page without the link, or without the "!" after it, ends the load with a toast.
 if (_i<0 || mostCurrent._pagecontent.indexOf("!",_i)<0) { 
-Common.ProgressDialogHide();
-_isbusy = false;
-Common.ToastMessageShow("Error: comic not found",true);
+_loadfailed("Error: comic not found");
 break;};
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring(_i);
 _i = mostCurrent._pagecontent.indexOf("!");
@@ -604,9 +608,7 @@ mostCurrent._pagecontent = _job._getstring();
 // URL. No prefix is added below.
 _ii = mostCurrent._pagecontent.indexOf(mostCurrent._assetshost);
 if (_ii<0 || mostCurrent._pagecontent.indexOf("!",_ii)<0) { 
-Common.ProgressDialogHide();
-_isbusy = false;
-Common.ToastMessageShow("Error: comic not found",true);
+_loadfailed("Error: comic not found");
 break;};
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring(_ii);
 _ii = mostCurrent._pagecontent.indexOf("!");
@@ -621,9 +623,7 @@ case 2:
 mostCurrent._pagecontent = _job._getstring();
 _iii = mostCurrent._pagecontent.indexOf("strips/");
 if (_iii<0 || mostCurrent._pagecontent.indexOf("!",_iii)<0) { 
-Common.ProgressDialogHide();
-_isbusy = false;
-Common.ToastMessageShow("Error: comic not found",true);
+_loadfailed("Error: comic not found");
 break;};
 mostCurrent._pagecontent = mostCurrent._pagecontent.substring(_iii);
 _iii = mostCurrent._pagecontent.indexOf("!");
@@ -637,9 +637,7 @@ _httpclient.Execute(processBA,_httpget1,(int) (1));
 }
 ;
  }else {
-Common.ProgressDialogHide();
-_isbusy = false;
-Common.ToastMessageShow("Error: "+_job._errormessage,true);
+_loadfailed("Error: "+_job._errormessage);
  };
 // The job is released on both success and failure.
 _job._release();
