@@ -346,7 +346,7 @@ int _x = 0;
 int _m = 0;
 anywheresoftware.b4a.objects.collections.Map _properties = null;
 String _itemtitel = "";
-boolean _isbuiltin = false;
+boolean _comicremoved = false;
 de.amberhome.quickaction.ActionItem _item = null;
 anywheresoftware.b4a.objects.drawable.BitmapDrawable _itemicon = null;
 String _iconname = "";
@@ -434,97 +434,97 @@ final double step61 = 1;
 final double limit61 = (double)((int) BA.ObjectToNumber(_properties.Get((Object)("ListSize")))-1);
 for (_x = (int) (0); (step61 > 0 && _x <= limit61) || (step61 < 0 && _x >= limit61); _x = (int) (_x + step61 )) {
 _itemtitel = "";
-_isbuiltin = false;
+_comicremoved = false;
 // Keys are the decimal index strings from BA.NumberToString, matching how the favorites writers
 // store them: "0", "1", and so on.
 _itemtitel = String.valueOf(_properties.Get((Object)(BA.NumberToString(_x))));
 // Stored favorites matching one of these titles are left out of the list
 if ((_itemtitel).equals("Amazing Spider-Man")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Apartment 3-G")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Better Half")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Between Friends")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Buckles")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Crock")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Edge City")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Flash Gordon")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Funky Winkerbean")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Gil")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Grin and Bear It")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Hazel")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Heavens Love Thrift Shop")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Henry")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Judge Parker")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Katzenjammer Kids")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Lockhorns")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Mandrake the Magician")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Mark Trail")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Mary Worth")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Moose and Molly")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("On the Fastrack")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Pajama Diaries")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Pardon My Planet")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Phantom")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Piranha Club")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Popeye")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Prince Valiant")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Pros & Cons")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Retail")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Rex Morgan M.D.")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Safe Havens")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Sally Forth")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Sam and Silo")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Sherman's Lagoon")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Six Chix")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Slylock Fox and Comics For Kids")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Tiger")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Todd the Dinosaur")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 if ((_itemtitel).equals("Zippy the Pinhead")) { 
-_isbuiltin = anywheresoftware.b4a.keywords.Common.True;};
+_comicremoved = anywheresoftware.b4a.keywords.Common.True;};
 // The visible list and _favoritetitles get the same items in the same order, so a position in one
 // is the same position in the other; removal in _favlistview1_itemlongclick depends on that.
-if (_isbuiltin==anywheresoftware.b4a.keywords.Common.False) { 
+if (_comicremoved==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._favlistview.AddSingleLine(String.valueOf(_properties.Get((Object)(BA.NumberToString(_x)))));
  };
-if (_isbuiltin==anywheresoftware.b4a.keywords.Common.False) { 
+if (_comicremoved==anywheresoftware.b4a.keywords.Common.False) { 
 _favoritetitles.Add(_properties.Get((Object)(BA.NumberToString(_x))));
  };
  }
