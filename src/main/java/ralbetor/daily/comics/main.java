@@ -1963,7 +1963,7 @@ Debug.ShouldStop(1);
 mostCurrent._comicsviewer1._dayoffset = 0;
  BA.debugLineNum = 610;BA.debugLine="ComicsViewer1.AlreadyLoaded = False";
 Debug.ShouldStop(2);
-mostCurrent._comicsviewer1._isloading = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._comicsviewer1._alreadyloaded = anywheresoftware.b4a.keywords.Common.False;
  BA.debugLineNum = 611;BA.debugLine="StartActivity(ComicsViewer1)";
 Debug.ShouldStop(4);
 // Starts the viewer activity after its fields are set. This activity is paused but kept.

@@ -265,7 +265,7 @@ public static int _nextactionid = 0;
 public static int _id_action_menu2 = 0;
 public static int _dayoffset = 0;
 public static String _comictitle = "";
-public static boolean _isloading = false;
+public static boolean _alreadyloaded = false;
 public static String _year = "";
 public static String _month = "";
 public static String _day = "";
@@ -470,8 +470,8 @@ _dayoffset = (int) (_dayoffset-1);
 // The offset is clamped to [-365, 0]. Clicking back at -365 reloads the same day.
 if (_dayoffset<-365) { 
 _dayoffset = (int) (-365);};
-// Clearing _isloading forces _loadcomic to download again instead of reshowing the cached image.
-_isloading = false;
+// Clearing _alreadyloaded forces _loadcomic to download again instead of reshowing the cached image.
+_alreadyloaded = false;
 _loadcomic();
 return "";
 }
@@ -479,7 +479,7 @@ public static String  _button2_click() throws Exception{
 _dayoffset = (int) (_dayoffset+1);
 if (_dayoffset>0) { 
 _dayoffset = (int) (0);};
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
 return "";
 }
@@ -658,14 +658,14 @@ String _temptag = "";
 String _extendname = "";
 String _tempdate = "";
 _isbusy = true;
-// While _isloading is true, the cached image.jpg is shown again and nothing is fetched. Callers
-// that want a new download reset _isloading to false first, as the buttons and navigation methods
-// do.
-if (_isloading==true) { 
+// While _alreadyloaded is true, the cached image.jpg is shown again and nothing is fetched.
+// Callers that want a new download reset _alreadyloaded to false first, as the buttons and
+// navigation methods do.
+if (_alreadyloaded==true) { 
 mostCurrent._label1.setText("Loading...");
 _displayimage();
  }else {
-_isloading = true;
+_alreadyloaded = true;
 _loadcount = (int) (_loadcount+1);
 _tempcomic = mostCurrent._comictitle;
 // This sets the DateTime format for the whole process, so any later DateTime.Date call anywhere
@@ -1209,7 +1209,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._favoritetitles.Get(main._cl
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
 if (main._clicksource==2) { 
@@ -1220,7 +1220,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._alltitles.Get(main._clicked
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
  };
@@ -1238,7 +1238,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._favoritetitles.Get(main._cl
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
 if (main._clicksource==2) { 
@@ -1249,7 +1249,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._alltitles.Get(main._clicked
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
  };
@@ -1387,7 +1387,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._favoritetitles.Get(main._cl
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
 if (main._clicksource==2) { 
@@ -1398,7 +1398,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._alltitles.Get(main._clicked
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
  };
@@ -1411,7 +1411,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._favoritetitles.Get(main._cl
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
 if (main._clicksource==2) { 
@@ -1422,7 +1422,7 @@ mostCurrent._selectedtitle = BA.ObjectToString(main._alltitles.Get(main._clicked
 _isbusy = true;
 _comictitle = mostCurrent._selectedtitle;
 mostCurrent._ab.setTitle(mostCurrent._selectedtitle);
-_isloading = false;
+_alreadyloaded = false;
 _loadcomic();
  };
  };
@@ -1450,7 +1450,7 @@ _id_action_menu2 = (int) (0);
 _id_action_menu2 = (int) (99);
 _dayoffset = (int) (0);
 _comictitle = "";
-_isloading = false;
+_alreadyloaded = false;
 mostCurrent._year = "";
 mostCurrent._month = "";
 mostCurrent._day = "";

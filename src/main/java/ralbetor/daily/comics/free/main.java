@@ -855,12 +855,12 @@ mostCurrent._favlistview = new anywheresoftware.b4a.objects.ListViewWrapper();
 return "";
 }
 /**
- * The viewer's fields are reset before it starts: it opens at offset 0 and not in a loading state.
+ * The viewer's fields are reset before it starts: it opens at offset 0 with nothing loaded yet.
  */
 public static String  _opencomic(String _comictitle) throws Exception{
 mostCurrent._comicsviewer._comictitle = _comictitle;
 mostCurrent._comicsviewer._dayoffset = (int) (0);
-mostCurrent._comicsviewer._isloading = anywheresoftware.b4a.keywords.Common.False;
+mostCurrent._comicsviewer._alreadyloaded = anywheresoftware.b4a.keywords.Common.False;
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._comicsviewer.getObject()));
 return "";
 }

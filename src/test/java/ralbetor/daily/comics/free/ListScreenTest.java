@@ -173,7 +173,7 @@ public class ListScreenTest extends AppTestBase {
 		writeFavorites("Zits", "Agnes");
 		main m = startMain().get();
 		comicsviewer1._dayoffset = -4;
-		comicsviewer1._isloading = true;
+		comicsviewer1._alreadyloaded = true;
 
 		ListView all = m._alllistview.getObject();
 		all.performItemClick(null, 3, 3);
@@ -181,7 +181,7 @@ public class ListScreenTest extends AppTestBase {
 		assertEquals(3, main._clickedindex);
 		assertEquals("Adam@Home", comicsviewer1._comictitle);
 		assertEquals(0, comicsviewer1._dayoffset);
-		assertFalse(comicsviewer1._isloading);
+		assertFalse(comicsviewer1._alreadyloaded);
 		assertEquals(comicsviewer1.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
 
 		ListView fav = m._favlistview.getObject();
