@@ -653,8 +653,8 @@ String _isdirectimagelink = "";
 String _tempimg = "";
 String _tempmonth = "";
 String _tempyear = "";
-String _tempday = "";
-String _temptag = "";
+String _tempmonthdigits = "";
+String _tempdaydigits = "";
 String _extendname = "";
 String _tempdate = "";
 _isbusy = true;
@@ -757,23 +757,23 @@ if ((_tempcomic).equals("B.C.")) {
 _tempimg = "";
 _tempmonth = "";
 _tempyear = "";
-_tempday = "";
+_tempmonthdigits = "";
 _extendname = "";
 _tempmonth = mostCurrent._month.toLowerCase();
-// In these date-built names, _tempyear holds the two-digit year (chars 2-4), _tempday the month
-// digits (4-6) and _temptag the day digits (6-8). Together they form a six-digit yymmdd tag.
+// In these date-built names, _tempyear holds the two-digit year (chars 2-4). With the month and
+// day digits it forms a six-digit yymmdd tag.
 _tempyear = _now2.substring((int) (2),(int) (4));
-_tempday = _now2.substring((int) (4),(int) (6));
-_temptag = _now2.substring((int) (6),(int) (8));
-String _days = DateTime.GetDayOfWeek(_now)+"";
+_tempmonthdigits = _now2.substring((int) (4),(int) (6));
+_tempdaydigits = _now2.substring((int) (6),(int) (8));
+String _dayofweek = DateTime.GetDayOfWeek(_now)+"";
 // Sundays use a different file suffix
-if ((_days).equals(BA.NumberToString(1))) { 
+if ((_dayofweek).equals(BA.NumberToString(1))) { 
 _extendname = "d_shc";
  }else {
 _extendname = "dc";
  };
-_tempimg = "http://www.johnhartstudios.com/bc/strips/"+mostCurrent._year+"/"+_tempmonth+"/bc"+_tempyear+_tempday+_temptag+_extendname+".jpg";
-_tempdate = _tempyear+_tempday+_temptag;
+_tempimg = "http://www.johnhartstudios.com/bc/strips/"+mostCurrent._year+"/"+_tempmonth+"/bc"+_tempyear+_tempmonthdigits+_tempdaydigits+_extendname+".jpg";
+_tempdate = _tempyear+_tempmonthdigits+_tempdaydigits;
 // A few fixed tags map to image file names that do not follow the built pattern. Each overrides
 // _tempimg for that one day.
 if ((_tempdate).equals("120304")) { 
@@ -1058,20 +1058,20 @@ if ((_tempcomic).equals("The Dogs of C Kennel")) {
 _tempimg = "";
 _tempmonth = "";
 _tempyear = "";
-_tempday = "";
+_tempmonthdigits = "";
 _extendname = "";
 _tempmonth = mostCurrent._month.toLowerCase();
 _tempyear = _now2.substring((int) (2),(int) (4));
-_tempday = _now2.substring((int) (4),(int) (6));
-_temptag = _now2.substring((int) (6),(int) (8));
-String _days = DateTime.GetDayOfWeek(_now)+"";
-if ((_days).equals(BA.NumberToString(1))) { 
+_tempmonthdigits = _now2.substring((int) (4),(int) (6));
+_tempdaydigits = _now2.substring((int) (6),(int) (8));
+String _dayofweek = DateTime.GetDayOfWeek(_now)+"";
+if ((_dayofweek).equals(BA.NumberToString(1))) { 
 _extendname = "d_stc";
  }else {
 _extendname = "dc";
  };
-_tempimg = "http://www.johnhartstudios.com/ckennel/strips/"+mostCurrent._year+"/"+_tempmonth+"/ckn"+_tempyear+_tempday+_temptag+_extendname+".jpg";
-_tempdate = _tempyear+_tempday+_temptag;
+_tempimg = "http://www.johnhartstudios.com/ckennel/strips/"+mostCurrent._year+"/"+_tempmonth+"/ckn"+_tempyear+_tempmonthdigits+_tempdaydigits+_extendname+".jpg";
+_tempdate = _tempyear+_tempmonthdigits+_tempdaydigits;
 if ((_tempdate).equals("120304")) { 
 _tempimg = "http://www.johnhartstudios.com/ckennel/strips/2012/march/ckn120304dCMP.jpg";};
 if ((_tempdate).equals("120312")) { 
@@ -1123,20 +1123,20 @@ if ((_tempcomic).equals("The Wizard of Id")) {
 _tempimg = "";
 _tempmonth = "";
 _tempyear = "";
-_tempday = "";
+_tempmonthdigits = "";
 _extendname = "";
 _tempmonth = mostCurrent._month.toLowerCase();
 _tempyear = _now2.substring((int) (2),(int) (4));
-_tempday = _now2.substring((int) (4),(int) (6));
-_temptag = _now2.substring((int) (6),(int) (8));
-String _days = DateTime.GetDayOfWeek(_now)+"";
-if ((_days).equals(BA.NumberToString(1))) { 
+_tempmonthdigits = _now2.substring((int) (4),(int) (6));
+_tempdaydigits = _now2.substring((int) (6),(int) (8));
+String _dayofweek = DateTime.GetDayOfWeek(_now)+"";
+if ((_dayofweek).equals(BA.NumberToString(1))) { 
 _extendname = "d_shc";
  }else {
 _extendname = "dc";
  };
-_tempimg = "http://www.johnhartstudios.com/wizardofid/strips/"+mostCurrent._year+"/"+_tempmonth+"/wiz"+_tempyear+_tempday+_temptag+_extendname+".jpg";
-_tempdate = _tempyear+_tempday+_temptag;
+_tempimg = "http://www.johnhartstudios.com/wizardofid/strips/"+mostCurrent._year+"/"+_tempmonth+"/wiz"+_tempyear+_tempmonthdigits+_tempdaydigits+_extendname+".jpg";
+_tempdate = _tempyear+_tempmonthdigits+_tempdaydigits;
 if ((_tempdate).equals("120304")) { 
 _tempimg = "http://www.johnhartstudios.com/wizardofid/strips/2012/march/wiz120304d_stc.jpg";};
 if ((_tempdate).equals("120205")) { 
