@@ -346,7 +346,6 @@ _in.Initialize("android.intent.action.VIEW","market://details?id=ralbetor.daily.
 Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
  };
 if ((_actionitem.getTitle()).equals("Facebook")) { 
-new Phone.PhoneIntents();
 Common.StartActivity(mostCurrent.activityBA,(Object)(Phone.PhoneIntents.OpenBrowser("http://www.facebook.com/example")));
  };
 if ((_actionitem.getTitle()).equals("Feedback")) { 
@@ -880,7 +879,7 @@ _isdirectimagelink = BA.NumberToString(1);};
 if ((_tempcomic).equals("Cul de Sac")) { 
 _fetcharcamaxpage("culdesac");};
 if ((_tempcomic).equals("Curtis")) { 
-_defaultimage = _fetcharcamaxpage("curtis");
+_fetcharcamaxpage("curtis");
  };
 if ((_tempcomic).equals("Daddy's Home")) { 
 _fetcharcamaxpage("daddyshome");};

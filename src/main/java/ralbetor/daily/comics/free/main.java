@@ -286,7 +286,6 @@ return "";
 public static String  _ac_click(int _index,int _action) throws Exception{
 de.amberhome.quickaction.ActionItem _item = null;
 anywheresoftware.b4a.phone.Phone.Email _em = null;
-anywheresoftware.b4a.phone.Phone.PhoneIntents _s = null;
 anywheresoftware.b4a.objects.IntentWrapper _rate = null;
 anywheresoftware.b4a.phone.PackageManagerWrapper _p = null;
 anywheresoftware.b4a.phone.PackageManagerWrapper _h = null;
@@ -308,7 +307,6 @@ _rate.Initialize("android.intent.action.VIEW","market://details?id=ralbetor.dail
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_rate.getObject()));
  };
 if ((_item.getTitle()).equals("Facebook")) { 
-_s = new anywheresoftware.b4a.phone.Phone.PhoneIntents();
 anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(anywheresoftware.b4a.phone.Phone.PhoneIntents.OpenBrowser("http://www.facebook.com/acmeapps")));
  };
 if ((_item.getTitle()).equals("Feedback")) { 
@@ -734,7 +732,6 @@ int _i2 = 0;
 _menulist = new anywheresoftware.b4a.objects.collections.List();
 _menulist.Initialize();
 _menulist.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"Add to favorites"}));
-new id();
 // Only a result of 0 applies the change. Any other value leaves the list and the file untouched.
 if (id.InputList1(_menulist,"",mostCurrent.activityBA)==0) { 
 // A title already in favorites is added again; nothing checks for duplicates.
@@ -792,7 +789,6 @@ int _i = 0;
 _dialogmenulist = new anywheresoftware.b4a.objects.collections.List();
 _dialogmenulist.Initialize();
 _dialogmenulist.AddAll(anywheresoftware.b4a.keywords.Common.ArrayToList(new String[]{"remove from favorites"}));
-new id();
 if (id.InputList1(_dialogmenulist,"",mostCurrent.activityBA)==0) { 
 // Both collections lose the same position, which keeps their alignment.
 mostCurrent._favlistview.RemoveAt(_position);
